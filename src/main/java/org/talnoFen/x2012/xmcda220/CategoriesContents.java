@@ -31,7 +31,7 @@ public interface CategoriesContents extends XmlObject {
 	 * matching isSet method before relying on a value. There may be any number of category content
 	 * elements, including none. Get, set and remove take the index of an existing element.
 	 */
-	public final static SchemaType type = XmlBeans.typeSystemForClassLoader(
+	public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			CategoriesContents.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s4115CB7ED2B6AF1AD659DB66ED675C2A")
 			.resolveHandle("categoriescontents0badtype");

@@ -31,7 +31,7 @@ public interface CategoriesInterval extends XmlObject {
 	 * in a parsed interval. Test isSetLowerBound and isSetUpperBound before reading either end.
 	 * The id, name and mcdaConcept attributes are optional in the same way.
 	 */
-	public final static SchemaType type = XmlBeans.typeSystemForClassLoader(
+	public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			CategoriesInterval.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s4115CB7ED2B6AF1AD659DB66ED675C2A")
 			.resolveHandle("categoriesinterval6218type");
@@ -349,7 +349,7 @@ public interface CategoriesInterval extends XmlObject {
 		 * unset method, so the bound treats it as required. A new bound has no category id until
 		 * setCategoryID or xsetCategoryID is called.
 		 */
-		public final static SchemaType type = XmlBeans.typeSystemForClassLoader(
+		public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				CategoriesInterval.LowerBound.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s4115CB7ED2B6AF1AD659DB66ED675C2A")
 				.resolveHandle("lowerboundb9efelemtype");
@@ -416,7 +416,7 @@ public interface CategoriesInterval extends XmlObject {
 		 * Follows the same rules as LowerBound. It has its own handle, and categoryID cannot be
 		 * unset.
 		 */
-		public final static SchemaType type = XmlBeans.typeSystemForClassLoader(
+		public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				CategoriesInterval.UpperBound.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s4115CB7ED2B6AF1AD659DB66ED675C2A")
 				.resolveHandle("upperbound2e90elemtype");
