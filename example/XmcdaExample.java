@@ -33,8 +33,8 @@ public class XmcdaExample {
         if (xmcda.isSetInstanceID()) System.out.println("instanceID: " + xmcda.getInstanceID());
         if (xmcda.isSetPreviousInstanceID()) System.out.println("previousInstanceID: " + xmcda.getPreviousInstanceID());
         if (xmcda.isSetInstanceAuthor()) System.out.println("instanceAuthor: " + xmcda.getInstanceAuthor());
-        if (xmcda.isSetCreationDate()) System.out.println("creationDate: " + xmcda.xgetCreationDate().getStringValue());
-        if (xmcda.isSetLastModificationDate()) System.out.println("lastModificationDate: " + xmcda.xgetLastModificationDate().getStringValue());
+        if (xmcda.isSetCreationDate()) System.out.println("creationDate: " + xmcda.xgetCreationDate().newCursor().getTextValue());
+        if (xmcda.isSetLastModificationDate()) System.out.println("lastModificationDate: " + xmcda.xgetLastModificationDate().newCursor().getTextValue());
 
         // Every kind of child the schema allows, in the schema's order; only those present are printed.
         for (SchemaProperty kind : XMCDADocument.XMCDA.type.getElementProperties()) {
