@@ -10,19 +10,10 @@ class AlternativesMatrixClasses {
 
 	static Class loadClass(String name) {
 		try {
-			try {
-				return Class.forName(name);
-			} catch (ClassNotFoundException e) {
-				// A missing class becomes an unchecked NoClassDefFoundError.
-				throw new NoClassDefFoundError().initCause(e);
-			}
-		} catch (Throwable x) {
-			throw rethrow(x);
+			return Class.forName(name);
+		} catch (ClassNotFoundException e) {
+			// A missing class becomes an unchecked NoClassDefFoundError.
+			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
 		}
-	}
-
-	// Rethrows any throwable without having to declare it.
-	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-		throw (T) thrown;
 	}
 }

@@ -9,19 +9,9 @@ class AlternativesSetClasses {
 
 	static Class loadClass(String name) {
 		try {
-			try {
-				return Class.forName(name);
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError().initCause(e);
-			}
-		} catch (Throwable x) {
-			// Rethrows with the original type and never returns.
-			throw rethrow(x);
+			return Class.forName(name);
+		} catch (ClassNotFoundException e) {
+			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
 		}
-	}
-
-	// Rethrows any throwable without having to declare it.
-	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-		throw (T) thrown;
 	}
 }
